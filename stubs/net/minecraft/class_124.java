@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's Formatting: the colours this mod uses. */
+package net.minecraft;
+
+public enum class_124 {
+    field_1080, field_1062, field_1075, field_1065
+}

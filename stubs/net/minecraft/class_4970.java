@@ -1,0 +1,23 @@
+/** Stand-in for Minecraft's AbstractBlock: a block with its settings. */
+package net.minecraft;
+
+public class class_4970 {
+    public final class_2251 settings;
+
+    public class_4970(class_2251 settings) {
+        this.settings = settings;
+    }
+
+    public static class class_2251 {
+        public class_5321<class_2248> key;
+
+        public static class_2251 method_9630(class_4970 block) {
+            return new class_2251();
+        }
+
+        public class_2251 method_63500(class_5321<class_2248> key) {
+            this.key = key;
+            return this;
+        }
+    }
+}
