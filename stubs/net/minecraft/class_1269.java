@@ -1,9 +1,8 @@
-/** Stand-in for Minecraft's ActionResult: the outcome of using an item. */
+/** Stand-in for Minecraft's ActionResult. */
 package net.minecraft;
 
 public record class_1269(String name) {
-    public static final class_1269 field_5812 = new class_1269("SUCCESS");
-    public static final class_1269 field_5811 = new class_1269("PASS");
+    public static final class_1269 field_5812 = new class_1269("SUCCESS"), field_5811 = new class_1269("PASS");
 
     @Override
     public String toString() {

@@ -1,18 +1,11 @@
-/** Stand-in for Minecraft's PlayerEntity: where it stands, what it holds, its messages and cooldowns. */
+/** Stand-in for Minecraft's PlayerEntity: its place, held stack, messages and cooldowns. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class class_1657 {
-    private final class_2338 pos;
-    private final class_1799 stack;
-    private final class_1796 cooldowns = new class_1796();
-    public final List<String> messages = new ArrayList<>();
-
+public record class_1657(class_2338 method_24515, class_1799 stack, class_1796 method_7357, List<String> messages) {
     public class_1657(class_2338 pos, class_1799 stack) {
-        this.pos = pos;
-        this.stack = stack;
+        this(pos, stack, new class_1796(), new ArrayList<>());
     }
 
     public class_1799 method_5998(class_1268 hand) {
@@ -20,23 +13,15 @@ public class class_1657 {
     }
 
     public double method_23317() {
-        return pos.x();
+        return method_24515.method_10263();
     }
 
     public double method_23318() {
-        return pos.y();
+        return method_24515.method_10264();
     }
 
     public double method_23321() {
-        return pos.z();
-    }
-
-    public class_2338 method_24515() {
-        return pos;
-    }
-
-    public class_1796 method_7357() {
-        return cooldowns;
+        return method_24515.method_10260();
     }
 
     public void method_7353(class_2561 text, boolean overlay) {

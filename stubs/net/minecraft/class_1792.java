@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Item: keeps the registry key its settings were given. */
+/** Stand-in for Minecraft's Item: keeps its registry key. */
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -23,7 +23,6 @@ public class class_1792 {
 
     public static class class_1793 {
         private class_5321<class_1792> key;
-        private int maxCount = 64;
 
         public class_1793 method_63686(class_5321<class_1792> key) {
             this.key = key;
@@ -31,7 +30,6 @@ public class class_1792 {
         }
 
         public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
             return this;
         }
     }

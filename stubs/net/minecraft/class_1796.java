@@ -1,8 +1,7 @@
-/** Stand-in for Minecraft's ItemCooldownManager: the cooldown ticks set per item. */
+/** Stand-in for Minecraft's ItemCooldownManager. */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1796 {
     public final Map<class_1792, Integer> ticks = new HashMap<>();

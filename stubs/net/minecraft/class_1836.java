@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's TooltipType: only passed along. */
+/** Stand-in for Minecraft's TooltipType. */
 package net.minecraft;
 
 public class class_1836 {

@@ -1,10 +1,7 @@
-/** Stand-in for Minecraft's World: blocks by position (air where none was set) and the sounds played. */
+/** Stand-in for Minecraft's World: its blocks (air where none was set) and the sounds played. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 {
     public final boolean field_9236;

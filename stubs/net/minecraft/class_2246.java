@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Blocks: air and the vanilla blocks this mod names, registered under their ids. */
+/** Stand-in for Minecraft's Blocks, registered under their ids. */
 package net.minecraft;
 
 public class class_2246 {

@@ -1,20 +1,8 @@
-/** Stand-in for Minecraft's BlockPos: a block's position. */
+/** Stand-in for Minecraft's BlockPos. */
 package net.minecraft;
 
-public record class_2338(int x, int y, int z) {
+public record class_2338(int method_10263, int method_10264, int method_10260) {
     public class_2338 method_10069(int dx, int dy, int dz) {
-        return new class_2338(x + dx, y + dy, z + dz);
-    }
-
-    public int method_10263() {
-        return x;
-    }
-
-    public int method_10264() {
-        return y;
-    }
-
-    public int method_10260() {
-        return z;
+        return new class_2338(method_10263 + dx, method_10264 + dy, method_10260 + dz);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Registry: a map that keeps each value under its id. */
+/** Stand-in for Minecraft's Registry: a map of values by id. */
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's ParticleEffect: only passed along. */
+/** Stand-in for Minecraft's ParticleEffect. */
 package net.minecraft;
 
 public class class_2394 {

@@ -1,17 +1,12 @@
-/** Stand-in for Minecraft's Text: words with their formatting and appended siblings. */
+/** Stand-in for Minecraft's Text: words, formatting and siblings; translations from the lang file. */
 package net.minecraft;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
+import java.util.*;
 import java.util.regex.Pattern;
 
 public class class_2561 {
-    private static final Pattern ENTRY = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"");
     private final String words;
     public class_124 formatting;
     public final List<class_2561> siblings = new ArrayList<>();
@@ -25,18 +20,10 @@ public class class_2561 {
     }
 
     public static class_2561 method_43471(String key) {
-        String lang = "assets/" + key.split("\\.")[1] + "/lang/en_us.json";
-        try (InputStream in = class_2561.class.getClassLoader().getResourceAsStream(lang)) {
-            Matcher entry = ENTRY.matcher(in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            while (entry.find()) {
-                if (entry.group(1).equals(key)) {
-                    return new class_2561(entry.group(2));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return new class_2561(key);
+        InputStream lang = class_2561.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+        Scanner scanner = new Scanner(lang == null ? InputStream.nullInputStream() : lang, StandardCharsets.UTF_8);
+        String entry = scanner.findWithinHorizon("\"" + Pattern.quote(key) + "\"\\s*:\\s*\"([^\"]*)\"", 0);
+        return new class_2561(entry == null ? key : scanner.match().group(1));
     }
 
     public class_2561 method_27692(class_124 formatting) {
@@ -51,8 +38,6 @@ public class class_2561 {
 
     @Override
     public String toString() {
-        StringBuilder text = new StringBuilder(words);
-        siblings.forEach(text::append);
-        return text.toString();
+        return words + String.join("", siblings.stream().map(class_2561::toString).toList());
     }
 }

@@ -1,8 +1,5 @@
-/** Stand-in for Minecraft's BlockState: which block stands at a position. */
+/** Stand-in for Minecraft's BlockState. */
 package net.minecraft;
 
-public record class_2680(class_2248 block) {
-    public class_2248 method_26204() {
-        return block;
-    }
+public record class_2680(class_2248 method_26204) {
 }

@@ -1,8 +1,7 @@
-/** Stand-in for Minecraft's ServerWorld: a world that also records the particles spawned. */
+/** Stand-in for Minecraft's ServerWorld: records particles too. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3218 extends class_1937 {
     public final List<String> particles = new ArrayList<>();

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Registries: the registries this mod registers in. */
+/** Stand-in for Minecraft's Registries. */
 package net.minecraft;
 
 public class class_7923 {

@@ -1,10 +1,8 @@
-/** Stand-in for Fabric API's ItemGroupEvents: each tab's entries event keeps its callbacks. */
+/** Stand-in for Fabric API's ItemGroupEvents: one entries event per tab. */
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import java.util.function.Consumer;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_5321;
@@ -16,19 +14,9 @@ public final class ItemGroupEvents {
         return EVENTS.computeIfAbsent(tab, key -> new Event());
     }
 
-    public interface ModifyEntries {
-        void modifyEntries(Entries entries);
-    }
-
-    public static final class Event {
-        private final List<ModifyEntries> callbacks = new ArrayList<>();
-
-        public void register(ModifyEntries callback) {
-            callbacks.add(callback);
-        }
-
-        public ModifyEntries invoker() {
-            return entries -> callbacks.forEach(callback -> callback.modifyEntries(entries));
+    public static final class Event extends ArrayList<Consumer<Entries>> {
+        public void register(Consumer<Entries> callback) {
+            add(callback);
         }
     }
 
