@@ -49,7 +49,6 @@ public class EchoLantern implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Echo Lantern Mod!");
 
-//	    BLOCK Here
 		class_2960 blockId = class_2960.method_60655(MOD_ID, "galmelix");
 		// Block and item share the same id but live in different registries, so the two keys do
 		// not collide.
@@ -60,7 +59,6 @@ public class EchoLantern implements ModInitializer {
 		EchoLantern_BLOCK = registerBlock(blockKey,
 			new EchoLanternBlock(class_4970.class_2251.method_9630(class_2246.field_16541).method_63500(blockKey))
 		);
-//		ITEM Here
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "galmelix");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// Stack size is capped at 1, so each lantern carries its own cooldown and tooltip.
@@ -68,7 +66,6 @@ public class EchoLantern implements ModInitializer {
 				settings -> new EchoLanternItem(EchoLantern_BLOCK, settings),
 				new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
-//		ADDING IT TO CREATIVE
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
 			entries.method_45421(EchoLantern_ITEM);
 		});
