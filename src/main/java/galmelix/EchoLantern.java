@@ -82,9 +82,9 @@ public class EchoLantern implements ModInitializer {
 	 * The settings get the registry key before the factory runs, so the item is built with its key
 	 * already set; setting it twice, as the caller does, is harmless.
 	 */
-	private static <T extends class_1792> T registerItem(class_5321<class_1792> registryKey, Function<class_1792.class_1793, T> settingsIntegerFunction, class_1792.class_1793 itemSettings){
+	private static <T extends class_1792> T registerItem(class_5321<class_1792> registryKey, Function<class_1792.class_1793, T> itemFactory, class_1792.class_1793 itemSettings){
 		itemSettings = itemSettings.method_63686(registryKey);
-		T item = settingsIntegerFunction.apply(itemSettings);
+		T item = itemFactory.apply(itemSettings);
 		return class_2378.method_39197(class_7923.field_41178, registryKey, item);
 	}
 }
